@@ -27,7 +27,7 @@ public class ScreamerSpawnProcedure {
 			return;
 		double thingy = 0;
 		if (entity instanceof Mob _entity
-				&& (world
+				&& ((Entity) world
 						.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 1000, 1000, 1000), e -> true)
 						.stream().sorted(new Object() {
 							Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

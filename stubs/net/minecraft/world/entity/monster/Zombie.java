@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Zombie: only named here, as a target type of the Monolith's goals.
+package net.minecraft.world.entity.monster;
+
+public class Zombie {
+}
