@@ -24,22 +24,18 @@ public class Example {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_7678_(0.5, 64, 0.5, 0, 0);
 		level.m_7967_(player);
-
 		server.m_129892_().m_230957_(player.m_20203_(), "/getshlorbocooldown");
 		System.out.println("/getshlorbocooldown tells the player: " + player.messages);
 
-		Mob shlorbo = ((ForgeSpawnEggItem) ShloringusTheModModItems.SHLORBO_SPAWN_EGG.get()).spawn(level, new BlockPos(-12, 64, -12));
-		System.out.println("Shlorbo spawned from its egg, stands at " + shlorbo.m_20183_());
-		server.m_129892_().m_230957_(player.m_20203_(), "/ilostshlorbo");
-		System.out.println("/ilostshlorbo moved it to " + shlorbo.m_20183_() + ", one block in front of the player at " + player.m_20183_());
-
-		int z = 20;
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (item != ShloringusTheModModItems.SHLORBO_SPAWN_EGG.get()) {
-				Mob mob = ((ForgeSpawnEggItem) item).spawn(level, new BlockPos(8, 64, z += 2));
-				System.out.println(ForgeRegistries.ITEMS.getKey(item) + " spawned " + ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + (mob.m_213877_() ? ", which left at once" : ""));
-			}
+		int z = -20;
+		Mob shlorbo = null;
+		for (Item egg : ForgeRegistries.ITEMS.getValues()) {
+			Mob mob = ((ForgeSpawnEggItem) egg).spawn(level, new BlockPos(-12, 64, z += 3));
+			System.out.println(ForgeRegistries.ITEMS.getKey(egg) + " spawned " + ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()) + " at " + mob.m_20183_() + (mob.m_213877_() ? ", which left at once" : ""));
+			shlorbo = egg == ShloringusTheModModItems.SHLORBO_SPAWN_EGG.get() ? mob : shlorbo;
 		}
+		server.m_129892_().m_230957_(player.m_20203_(), "/ilostshlorbo");
+		System.out.println("/ilostshlorbo moved the Shlorbo to " + shlorbo.m_20183_() + ", one block in front of the player at " + player.m_20183_());
 		for (int tick = 0; tick < 40; tick++)
 			server.tick();
 		System.out.println("After 40 ticks the world holds:");

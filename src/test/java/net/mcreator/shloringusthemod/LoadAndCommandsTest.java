@@ -13,12 +13,13 @@ import net.mcreator.shloringusthemod.entity.ShlorboEntity;
 import net.mcreator.shloringusthemod.init.ShloringusTheModModEntities;
 import net.mcreator.shloringusthemod.init.ShloringusTheModModMobEffects;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class LoadAndCommandsTest {
@@ -32,10 +33,8 @@ class LoadAndCommandsTest {
 		assertEquals(300.0, ShlingusConfigConfiguration.SPOTTEDDISTANCE.get());
 		int x = -30;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
-			Entity entity = type.m_20615_(world.level);
-			entity.m_7678_(x += 4, 64, 30, 0, 0);
-			world.level.m_7967_(entity);
-			assertEquals(0, ((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22135_(), "attributes of " + type);
+			Entity entity = type.spawn(world.level, new BlockPos(x += 4, 64, 30), MobSpawnType.SPAWN_EGG);
+			assertTrue(EntityAttributeCreationEvent.SUPPLIERS.containsKey(type));
 			world.tick(1);
 			EntityRenderer renderer = EntityRenderersEvent.RENDERERS.get(type);
 			renderer.m_7392_(entity, 0, 1, new PoseStack(), renderType -> new VertexConsumer() {
