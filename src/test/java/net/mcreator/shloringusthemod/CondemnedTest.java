@@ -74,8 +74,9 @@ class CondemnedTest {
 		SlorboEntity condemned = condemned(world, 100, 0, false);
 		int time = condemned.m_21124_(ShloringusTheModModMobEffects.DESPAWN_POTION.get()).m_19557_();
 		assertTrue(time >= 900 && time <= 3200, "despawn time " + time);
+		condemned.m_20329_(world.player);
 		world.tick(1);
-		assertFalse(condemned.m_213877_());
+		assertFalse(condemned.m_213877_() || condemned.m_20159_(), "still here, no longer riding");
 		condemned.m_21195_(ShloringusTheModModMobEffects.DESPAWN_POTION.get());
 		world.tick(1);
 		assertTrue(condemned.m_213877_());
