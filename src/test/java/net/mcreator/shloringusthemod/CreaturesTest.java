@@ -18,6 +18,7 @@ import net.mcreator.shloringusthemod.entity.SlorboEntity;
 import net.mcreator.shloringusthemod.entity.StrangerEntity;
 import net.mcreator.shloringusthemod.init.ShloringusTheModModEntities;
 import net.mcreator.shloringusthemod.init.ShloringusTheModModMobEffects;
+import net.mcreator.shloringusthemod.procedures.DespawnOtherShlorbsProcedure;
 import net.mcreator.shloringusthemod.network.ShloringusTheModModVariables;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
@@ -38,6 +39,14 @@ class CreaturesTest {
 		ShlorboEntity second = world.spawn(ShloringusTheModModEntities.SHLORBO.get(), 20, 20);
 		assertTrue(second.m_213877_());
 		assertEquals(List.of(shlorbo), world.all(ShlorboEntity.class));
+		int[] moves = {0};
+		DespawnOtherShlorbsProcedure.execute(world.level, 10, 64, 10, new ShlorboEntity(ShloringusTheModModEntities.SHLORBO.get(), world.level) {
+			@Override
+			public void m_6021_(double x, double y, double z) {
+				moves[0]++;
+			}
+		});
+		assertEquals(1, moves[0], "stops at the first free spot");
 	}
 
 	@Test

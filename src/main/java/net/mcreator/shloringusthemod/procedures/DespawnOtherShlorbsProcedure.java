@@ -46,7 +46,7 @@ public class DespawnOtherShlorbsProcedure {
 		}
 		triestillfailure = 100;
 		found = false;
-		while (((triestillfailure <= 0) == false) || !found) {
+		while (!found) {
 			if ((triestillfailure <= 0) == false) {
 				triestillfailure += -1;
 				restart = false;
