@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import software.bernie.geckolib3.core.controller.AnimationController;
@@ -39,14 +40,21 @@ class CreaturesTest {
 		ShlorboEntity second = world.spawn(ShloringusTheModModEntities.SHLORBO.get(), 20, 20);
 		assertTrue(second.m_213877_());
 		assertEquals(List.of(shlorbo), world.all(ShlorboEntity.class));
+		for (int bx = 3; bx <= 17; bx++)
+			for (int bz = 3; bz <= 17; bz++)
+				for (int by = 64; by <= 71; by++)
+					world.level.m_46597_(new BlockPos(bx, by, bz), Blocks.f_49992_.m_49966_());
 		int[] moves = {0};
-		DespawnOtherShlorbsProcedure.execute(world.level, 10, 64, 10, new ShlorboEntity(ShloringusTheModModEntities.SHLORBO.get(), world.level) {
+		ShlorboEntity moved = new ShlorboEntity(ShloringusTheModModEntities.SHLORBO.get(), world.level) {
 			@Override
 			public void m_6021_(double x, double y, double z) {
 				moves[0]++;
+				super.m_6021_(x, y, z);
 			}
-		});
+		};
+		DespawnOtherShlorbsProcedure.execute(world.level, 10, 64, 10, moved);
 		assertEquals(1, moves[0], "stops at the first free spot");
+		assertEquals(72, moved.m_20183_().y(), "on the raised ground, not in it");
 	}
 
 	@Test

@@ -58,8 +58,8 @@ public class DespawnOtherShlorbsProcedure {
 				} else if (Ycord >= 319) {
 					Ycord = 318;
 				}
-				// move up until there is air at the spot or just above it
-				while (!(world.m_8055_(new BlockPos(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_ || world.m_8055_(new BlockPos(Xcord, (Ycord + 1), Zcord)).m_60734_() == Blocks.f_50016_)) {
+				// move up until there is air at the spot and just above it
+				while (!(world.m_8055_(new BlockPos(Xcord, Ycord, Zcord)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(Xcord, (Ycord + 1), Zcord)).m_60734_() == Blocks.f_50016_)) {
 					if (Ycord == 318 || Ycord == y + 33) {
 						restart = true;
 						break;
