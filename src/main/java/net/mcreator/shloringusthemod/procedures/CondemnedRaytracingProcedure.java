@@ -57,23 +57,17 @@ public class CondemnedRaytracingProcedure {
 						if ((entityiterator instanceof LivingEntity _livEnt9 && _livEnt9.m_21023_(ShloringusTheModModMobEffects.SLORBOPOT.get()))) {
 							if (entityiterator instanceof SlorboEntity _datEntSetS)
 								_datEntSetS.setAnimation("point");
-							{
-								final Entity _entityToSpawn = entityiterator;
-								ShloringusTheModMod.queueServerWork(100, () -> {
-									if (_entityToSpawn instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-										_entity.m_7292_(new MobEffectInstance(ShloringusTheModModMobEffects.DESPAWN_THEN_AGGRESSIVE.get(), 1, 1, false, false));
-								});
-							}
+							ShloringusTheModMod.queueServerWork(100, () -> {
+								if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+									_entity.m_7292_(new MobEffectInstance(ShloringusTheModModMobEffects.DESPAWN_THEN_AGGRESSIVE.get(), 1, 1, false, false));
+							});
 						} else {
 							if (entityiterator instanceof SlorboEntity _datEntSetS)
 								_datEntSetS.setAnimation("wave");
-							{
-								final Entity _entityToSpawn = entityiterator;
-								ShloringusTheModMod.queueServerWork(102, () -> {
-									if (!_entityToSpawn.f_19853_.m_5776_())
-										_entityToSpawn.m_146870_();
-								});
-							}
+							ShloringusTheModMod.queueServerWork(102, () -> {
+								if (!entityiterator.f_19853_.m_5776_())
+									entityiterator.m_146870_();
+							});
 						}
 						if (!((entity instanceof LivingEntity _livEnt21 && _livEnt21.m_21023_(ShloringusTheModModMobEffects.HEART_BEAT.get())))) {
 							if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
