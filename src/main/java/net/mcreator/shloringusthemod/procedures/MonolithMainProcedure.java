@@ -14,24 +14,18 @@ public class MonolithMainProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final Entity _entityToSpawn = entity;
-			ShloringusTheModMod.queueServerWork(5, () -> {
-				if (!((_entityToSpawn instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(ShloringusTheModModMobEffects.DESPAWN_POTION.get())))) {
-					{
-						final Entity _entityToSpawn2 = _entityToSpawn;
-						ShloringusTheModMod.queueServerWork(170, () -> {
-							if (!_entityToSpawn2.f_19853_.m_5776_())
-								_entityToSpawn2.m_146870_();
-						});
-					}
-					if (entity instanceof MonolithEntity _datEntSetS)
-						_datEntSetS.setAnimation("monolith.despawn");
-					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 15, false, false));
-				}
-			});
-		}
+		ShloringusTheModMod.queueServerWork(5, () -> {
+			if (!((entity instanceof LivingEntity _livEnt4 && _livEnt4.m_21023_(ShloringusTheModModMobEffects.DESPAWN_POTION.get())))) {
+				ShloringusTheModMod.queueServerWork(170, () -> {
+					if (!entity.f_19853_.m_5776_())
+						entity.m_146870_();
+				});
+				if (entity instanceof MonolithEntity _datEntSetS)
+					_datEntSetS.setAnimation("monolith.despawn");
+				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 15, false, false));
+			}
+		});
 		((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(5.5);
 	}
 }
